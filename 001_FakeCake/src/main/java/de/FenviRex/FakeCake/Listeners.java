@@ -14,6 +14,14 @@ import org.bukkit.inventory.ItemStack;
 
 public class Listeners implements Listener {
 
+    public void onEnable() {
+
+    }
+
+    public void onDisable() {
+
+    }
+
     @EventHandler
     public void onInteract(PlayerInteractEvent e) {
 	// Only right-clicks on a cake block count; the null check guards the block reads below.
@@ -24,6 +32,7 @@ public class Listeners implements Listener {
 	   Location l = e.getClickedBlock().getLocation();
 	   Player p = e.getPlayer();
 	   //Droppiamo giocattolini!
+	   // These drops return the cake recipe's ingredients.
 	   w.dropItemNaturally(l, new ItemStack(Material.WHEAT, 3));
 	   w.dropItemNaturally(l, new ItemStack(Material.EGG, 2));
 	   w.dropItemNaturally(l, new ItemStack(Material.SUGAR, 1));
@@ -32,6 +41,7 @@ public class Listeners implements Listener {
 	       w.dropItemNaturally(l, new ItemStack(Material.MILK_BUCKET, 1));
 	   }
 	   //Particles...
+	   // The block type is read before it is broken, while the block is still cake.
 	   w.playEffect(l, Effect.STEP_SOUND, e.getClickedBlock().getTypeId());
 	   //La distruggiamo
 	   e.getClickedBlock().breakNaturally();
