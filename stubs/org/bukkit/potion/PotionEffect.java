@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public class PotionEffect {
+    private final String text;
+
+    public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+        if (type == null) throw new IllegalArgumentException("null type");
+        text = type + " " + duration + " " + amplifier;
+    }
+
+    public String toString() { return text; }
+}
